@@ -1,0 +1,16 @@
+// Plain stand-in for Minecraft's ItemStack: one stack of an item, with no count or data modelled.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	private final Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = item.m_5456_();
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+}
