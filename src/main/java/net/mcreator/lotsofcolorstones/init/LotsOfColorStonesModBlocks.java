@@ -1126,8 +1126,8 @@ public class LotsOfColorStonesModBlocks {
 	public static final RegistryObject<Block> STONE_63 = REGISTRY.register("stone_63", () -> new Stone63Block());
 	public static final RegistryObject<Block> STONE_64 = REGISTRY.register("stone_64", () -> new Stone64Block());
 	/**
-	 * STONE_65 is the highest number in the stone series. A loop or data file that walks these ids
-	 * by number must stop at 65 and must not expect a stone_0.
+	 * STONE_65 ends this run of the stone series, which goes on at 66 further down. A loop or data
+	 * file that walks these ids by number must not expect a stone_0.
 	 */
 	public static final RegistryObject<Block> STONE_65 = REGISTRY.register("stone_65", () -> new Stone65Block());
 	/**
@@ -1138,7 +1138,7 @@ public class LotsOfColorStonesModBlocks {
 	public static final RegistryObject<Block> COBBLESTONE = REGISTRY.register("cobblestone", () -> new CobblestoneBlock());
 	/**
 	 * The A series begins at a_2; this register has no "a_1". Code that builds these ids from an
-	 * index should start at 2 and end at 34, so it doesn't ask for an id that was never
+	 * index should start at 2 and end at 206, so it doesn't ask for an id that was never
 	 * registered.
 	 */
 	public static final RegistryObject<Block> A_2 = REGISTRY.register("a_2", () -> new A2Block());
@@ -1304,20 +1304,20 @@ public class LotsOfColorStonesModBlocks {
 	 */
 	public static final RegistryObject<Block> A_STAIRS_63 = REGISTRY.register("a_stairs_63", () -> new AStairs63Block());
 	/**
-	 * The stairs start at 63, with no stairs 1 to 62. Each path's number matches its class name,
+	 * The stairs go on from a_stairs_63. Each path's number matches its class name,
 	 * a_stairs_64 to AStairs64Block. Keep the two in step when adding an entry, or a path will
 	 * name a block of another class.
 	 */
 	public static final RegistryObject<Block> A_STAIRS_64 = REGISTRY.register("a_stairs_64", () -> new AStairs64Block());
 	/**
-	 * The last stairs entry. A new stairs entry would continue the series as "a_stairs_66" with
-	 * its own field, path and class. Reusing an existing path counts as a duplicate and fails as
-	 * noted above.
+	 * The last stairs entry of this run, which goes on at 66 further down. A new stairs entry would
+	 * be "a_stairs_207", with its own field, path and class. Reusing an existing path counts as a
+	 * duplicate and fails as noted above.
 	 */
 	public static final RegistryObject<Block> A_STAIRS_65 = REGISTRY.register("a_stairs_65", () -> new AStairs65Block());
 	/**
 	 * Slabs run from 1 to 65 without gaps, path number equal to class number. Their numbering
-	 * reaches 65, the same top number as the stairs, but the slab series starts at 1.
+	 * covers 1 to 65, the same span as the stairs above.
 	 */
 	public static final RegistryObject<Block> A_SLAB_1 = REGISTRY.register("a_slab_1", () -> new ASlab1Block());
 	/**
@@ -1388,11 +1388,12 @@ public class LotsOfColorStonesModBlocks {
 	public static final RegistryObject<Block> A_SLAB_63 = REGISTRY.register("a_slab_63", () -> new ASlab63Block());
 	public static final RegistryObject<Block> A_SLAB_64 = REGISTRY.register("a_slab_64", () -> new ASlab64Block());
 	/**
-	 * The last slab, 65 in total. Adding "a_slab_66" needs a field, a path and a class to match.
+	 * The last slab of this run, 65 in total; slabs go on at 66 further down. Adding "a_slab_207"
+	 * needs a field, a path and a class to match.
 	 */
 	public static final RegistryObject<Block> A_SLAB_65 = REGISTRY.register("a_slab_65", () -> new ASlab65Block());
 	/**
-	 * Walls are numbered 1 to 22 only, so there are fewer walls than slabs. Their path numbers
+	 * Walls are numbered 1 to 65 here, as many as the slabs. Their path numbers
 	 * follow the same match-to-class rule as the slabs and stairs.
 	 */
 	public static final RegistryObject<Block> A_WALL_1 = REGISTRY.register("a_wall_1", () -> new AWall1Block());
@@ -1422,8 +1423,8 @@ public class LotsOfColorStonesModBlocks {
 	public static final RegistryObject<Block> A_WALL_20 = REGISTRY.register("a_wall_20", () -> new AWall20Block());
 	public static final RegistryObject<Block> A_WALL_21 = REGISTRY.register("a_wall_21", () -> new AWall21Block());
 	/**
-	 * The last wall, 22 in total. Any entry added after it still runs at class load, and its
-	 * supplier still runs only during the registry event.
+	 * Wall 22; the walls go on at 23 below. Any entry added after it still runs at class load,
+	 * and its supplier still runs only during the registry event.
 	 */
 	public static final RegistryObject<Block> A_WALL_22 = REGISTRY.register("a_wall_22", () -> new AWall22Block());
 	
@@ -1480,7 +1481,7 @@ public class LotsOfColorStonesModBlocks {
 	public static final RegistryObject<Block> A_WALL_65 = REGISTRY.register("a_wall_65", () -> new AWall65Block());
 	/**
 	 * The stone run covers 66 to 93 inclusive, which gives 93 - 66 + 1 = 28 entries. Its numbers
-	 * overlap the a_ run below from 66 to 90. The ids still differ by prefix, so "stone_66" and
+	 * overlap the a_ run below from 66 to 93. The ids still differ by prefix, so "stone_66" and
 	 * "a_66" do not collide. Only the full string has to be unique, not the number.
 	 */
 	public static final RegistryObject<Block> STONE_66 = REGISTRY.register("stone_66", () -> new Stone66Block());
@@ -1512,8 +1513,8 @@ public class LotsOfColorStonesModBlocks {
 	public static final RegistryObject<Block> STONE_92 = REGISTRY.register("stone_92", () -> new Stone92Block());
 	public static final RegistryObject<Block> STONE_93 = REGISTRY.register("stone_93", () -> new Stone93Block());
 	/**
-	 * This run covers 66 to 90 inclusive, which gives 90 - 66 + 1 = 25 entries. That makes it
-	 * three shorter than the stone run. When adding a number, check the full registry name against
+	 * This run covers 66 to 93 inclusive, which gives 93 - 66 + 1 = 28 entries, as many as the
+	 * stone run. When adding a number, check the full registry name against
 	 * all three runs. The suffix alone does not identify an entry.
 	 */
 	public static final RegistryObject<Block> A_66 = REGISTRY.register("a_66", () -> new A66Block());
@@ -1654,8 +1655,7 @@ public class LotsOfColorStonesModBlocks {
 	public static final RegistryObject<Block> A_WALL_93 = REGISTRY.register("a_wall_93", () -> new AWall93Block());
 	/**
 	 * The stone entries continue past the shaped range, at 94 to 96. They use a different path
-	 * prefix from the a_ blocks at 91 to 93. This register therefore holds 3 + 84 + 3 = 90 blocks
-	 * in total.
+	 * prefix from the a_ blocks at 91 to 93.
 	 */
 	public static final RegistryObject<Block> STONE_94 = REGISTRY.register("stone_94", () -> new Stone94Block());
 	public static final RegistryObject<Block> STONE_95 = REGISTRY.register("stone_95", () -> new Stone95Block());
@@ -1688,9 +1688,9 @@ public class LotsOfColorStonesModBlocks {
 	public static final RegistryObject<Block> STONE_111 = REGISTRY.register("stone_111", () -> new Stone111Block());
 	public static final RegistryObject<Block> STONE_112 = REGISTRY.register("stone_112", () -> new Stone112Block());
 	/**
-	 * This family starts at 94, three numbers below the stone family. So matching numbers do not
-	 * line up one for one across families: a_94, a_95 and a_96 have no stone entry with the same
-	 * number, and stone_113 and stone_114 have no a entry.
+	 * This family runs 94 to 112, like the stone family, whose 94 to 96 stand apart further up.
+	 * Matching numbers across families still name separate blocks: a_94 is not linked to
+	 * stone_94.
 	 */
 	public static final RegistryObject<Block> A_94 = REGISTRY.register("a_94", () -> new A94Block());
 	public static final RegistryObject<Block> A_95 = REGISTRY.register("a_95", () -> new A95Block());
@@ -1890,8 +1890,9 @@ public class LotsOfColorStonesModBlocks {
 	public static final RegistryObject<Block> A_SLAB_131 = REGISTRY.register("a_slab_131", ASlab131Block::new);
 	public static final RegistryObject<Block> A_SLAB_132 = REGISTRY.register("a_slab_132", ASlab132Block::new);
 	/**
-	 * This run ends at 128 while the runs above end at 132. Anything that walks these groups by
-	 * number must check the range of each group separately rather than assume they are the same.
+	 * This run stops at 128 and goes on at 129 just below, to 132 like the runs above. Anything
+	 * that walks these groups by number must check the range of each group separately rather than
+	 * assume they are the same.
 	 */
 	public static final RegistryObject<Block> A_WALL_113 = REGISTRY.register("a_wall_113", AWall113Block::new);
 	public static final RegistryObject<Block> A_WALL_114 = REGISTRY.register("a_wall_114", AWall114Block::new);
@@ -2006,9 +2007,8 @@ public class LotsOfColorStonesModBlocks {
 	public static final RegistryObject<Block> A_STAIRS_155 = REGISTRY.register("a_stairs_155", () -> new AStairs155Block());
 	public static final RegistryObject<Block> A_STAIRS_156 = REGISTRY.register("a_stairs_156", () -> new AStairs156Block());
 	/**
-	 * The slab entries stop at 150 and cover 133 to 150, only 18 blocks. There is no A_SLAB_151
-	 * through A_SLAB_156, so code that expects one slab for each stone number has to stay within
-	 * 133 to 150 or check before use.
+	 * The slab entries here cover 133 to 150, 18 blocks. A_SLAB_151 through A_SLAB_156 follow
+	 * just below, so every stone number from 133 to 156 has a slab.
 	 */
 	public static final RegistryObject<Block> A_SLAB_133 = REGISTRY.register("a_slab_133", () -> new ASlab133Block());
 	public static final RegistryObject<Block> A_SLAB_134 = REGISTRY.register("a_slab_134", () -> new ASlab134Block());
@@ -2134,8 +2134,8 @@ public class LotsOfColorStonesModBlocks {
 	public static final RegistryObject<Block> A_STAIRS_172 = REGISTRY.register("a_stairs_172", () -> new AStairs172Block());
 	/**
 	 * The slab series resumes here at 157, after the stairs, and runs through 171. Slabs 151 to
-	 * 156 are declared at the top of the class. They are split only by position, and all of them
-	 * share the one register and namespace.
+	 * 156 are declared further up, after slabs 133 to 150. They are split only by position, and
+	 * all of them share the one register and namespace.
 	 */
 	public static final RegistryObject<Block> A_SLAB_157 = REGISTRY.register("a_slab_157", () -> new ASlab157Block());
 	public static final RegistryObject<Block> A_SLAB_158 = REGISTRY.register("a_slab_158", () -> new ASlab158Block());
@@ -2287,8 +2287,8 @@ public class LotsOfColorStonesModBlocks {
 	public static final RegistryObject<Block> A_STAIRS_195 = REGISTRY.register("a_stairs_195",
 			() -> new AStairs195Block());
 	/**
-	 * The slabs continue from a_slab_172, which is registered on its own at the top of the class,
-	 * and stop at 180, so 181 to 195 have no slab here. Declaration order decides only the order
+	 * The slabs continue from a_slab_172, which is registered on its own further up, and this run
+	 * stops at 180; 181 to 195 follow just below. Declaration order decides only the order
 	 * in which these static initialisers call register. The id each block gets depends on its path
 	 * string, not on its position in this list.
 	 */
@@ -2371,7 +2371,7 @@ public class LotsOfColorStonesModBlocks {
 	/**
 	 * The plain "a_" entries share the 196 to 206 numbering with the stone, stairs, slab and wall
 	 * runs. Each of those five runs has 11 entries (206 − 196 + 1). Together with the 15 earlier
-	 * slabs and 23 earlier walls, that gives 93 blocks in this class.
+	 * slabs and 23 earlier walls, that gives 93 blocks from A_SLAB_181 to the end of the class.
 	 */
 	public static final RegistryObject<Block> A_196 = REGISTRY.register("a_196", () -> new A196Block());
 	public static final RegistryObject<Block> A_197 = REGISTRY.register("a_197", () -> new A197Block());
@@ -2385,9 +2385,8 @@ public class LotsOfColorStonesModBlocks {
 	public static final RegistryObject<Block> A_205 = REGISTRY.register("a_205", () -> new A205Block());
 	public static final RegistryObject<Block> A_206 = REGISTRY.register("a_206", () -> new A206Block());
 	/**
-	 * Stairs exist here only for 196 to 206. Unlike slabs and walls, no stairs entry is registered
-	 * for any lower number, so a lookup of "a_stairs_195" or lower finds nothing in this
-	 * namespace.
+	 * Stairs in this last stretch exist only for 196 to 206. Unlike slabs and walls, no stairs
+	 * entry for a lower number is in it; a_stairs_1 to a_stairs_195 are registered further up.
 	 */
 	public static final RegistryObject<Block> A_STAIRS_196 = REGISTRY.register("a_stairs_196",
 			() -> new AStairs196Block());

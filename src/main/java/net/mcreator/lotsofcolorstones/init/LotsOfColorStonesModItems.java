@@ -20,9 +20,9 @@ public class LotsOfColorStonesModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "lots_of_color_stones");
 	/**
-	 * Reading LotsOfColorStonesModBlocks.A_SLAB_175 here is the first access to that class, which
-	 * runs its static initialiser. By the time block(...) is called, every block RegistryObject
-	 * used in this class already exists.
+	 * Reading LotsOfColorStonesModBlocks.A_SLAB_175 here runs that class's static initialiser, if
+	 * the mod class has not already run it. By the time block(...) is called, every block
+	 * RegistryObject used in this class already exists.
 	 */
 	public static final RegistryObject<Item> A_SLAB_175 = block(LotsOfColorStonesModBlocks.A_SLAB_175, LotsOfColorStonesModTabs.TAB_LOTSOF_COLOR_STONES);
 	public static final RegistryObject<Item> A_SLAB_176 = block(LotsOfColorStonesModBlocks.A_SLAB_176, LotsOfColorStonesModTabs.TAB_LOTSOF_COLOR_STONES);

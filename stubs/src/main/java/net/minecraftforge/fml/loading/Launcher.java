@@ -76,7 +76,7 @@ public class Launcher {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
 				if (!new String(Files.readAllBytes(file), ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod;"))
 					continue;
-				String name = root.relativize(file).toString().replace('/', '.');
+				String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".");
 				Class<?> found = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
 				Mod annotation = found.getAnnotation(Mod.class);
 				if (annotation != null && annotation.value().equals(modId))
