@@ -1429,7 +1429,7 @@ public class LotsOfColorStonesModBlocks {
 	public static final RegistryObject<Block> A_WALL_22 = REGISTRY.register("a_wall_22", () -> new AWall22Block());
 	
 	/**
-	 * Each suppliser runs once, during registration, and must build a fresh block. A Block
+	 * Each supplier runs once, during registration, and must build a fresh block. A Block
 	 * instance can be registered under only one name, so sharing an instance between two entries
 	 * fails. Registry names must be unique in this register and lowercase: a repeated name is
 	 * rejected when the class loads, and a capital letter is rejected by the resource-location
