@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultState = new BlockState(this);
+	private final BlockState defaultState = new BlockState();
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);

@@ -1,14 +1,11 @@
-// Plain stand-in for Minecraft's StairBlock: a block shaped as stairs of a base block state.
+// Plain stand-in for Minecraft's StairBlock: a block of the stairs kind, with no shape or base state modelled.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	private final BlockState baseState;
-
 	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 	}
 }

@@ -1,12 +1,5 @@
 // Plain stand-in for Minecraft's BlockState: the state of one block, with no properties modelled.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-
 public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
 }
